@@ -1,0 +1,45 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	// the builder is an unplaced button; bounds() places a copy
+	public static Button builder(Component message, OnPress onPress) {
+		return new Button(0, 0, 150, 20, message, onPress);
+	}
+
+	public Button bounds(int x, int y, int width, int height) {
+		return new Button(x, y, width, height, message, onPress);
+	}
+
+	public Button build() {
+		return this;
+	}
+
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (!super.mouseClicked(mouseX, mouseY, button))
+			return false;
+		onPress.onPress(this);
+		return true;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.fill(x, y, x + width, y + height, 0xFF6F6F6F);
+		guiGraphics.drawString(null, message.getString(), x + 4, y + 6, 0xFFFFFFFF, true);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

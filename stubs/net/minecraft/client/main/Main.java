@@ -1,0 +1,82 @@
+// Stand-in launcher and console of Minecraft and NeoForge (see README).
+package net.minecraft.client.main;
+
+import java.io.*;
+import java.util.*;
+
+import net.mcreator.odysseyimages.*;
+import net.mcreator.odysseyimages.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+
+public class Main {
+	private static Map<ResourceLocation, Object> registered;
+
+	// loads the mod and a fresh game with the vanilla levels and the given dimension ids
+	public static void load(String... dimensions) {
+		IEventBus bus = BusBuilder.builder().build();
+		new OdysseyImages2Mod(bus);
+		bus.register(OdysseyImages2ModItems.class);
+		bus.register(OdysseyImages2ModScreens.class);
+		bus.register(OdysseyImagesModScreens.class);
+		registered = bus.post(new RegisterEvent()).registered;
+		bus.post(new RegisterPayloadHandlersEvent());
+		bus.post(new RegisterCapabilitiesEvent());
+		bus.post(new RegisterMenuScreensEvent());
+		MinecraftServer server = new MinecraftServer(dimensions);
+		new Minecraft(server, new Player(server.player.level()::dimension));
+	}
+
+	public static void main(String[] args) {
+		load(args);
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			System.out.print(run(in.nextLine()));
+	}
+
+	// plays one command; gives what it printed, the open screen and where the server's player is
+	public static String run(String line) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream print = new PrintStream(out);
+		Minecraft minecraft = Minecraft.getInstance();
+		Player player = minecraft.getSingleplayerServer().player;
+		var screen = minecraft.screen;
+		String command = line.trim().split(" ")[0], text = line.trim().substring(command.length()).trim();
+		try (Scanner numbers = new Scanner(text)) {
+			if (screen == null && !command.matches("use|resize"))
+				throw new IllegalStateException("no screen is open");
+			switch (command) {
+				case "use" -> {
+					if (!(registered.get(ResourceLocation.parse(text)) instanceof Item item))
+						throw new IllegalArgumentException("no item " + text);
+					item.use(minecraft.player.level(), minecraft.player, InteractionHand.MAIN_HAND);
+					item.use(player.level(), player, InteractionHand.MAIN_HAND);
+				}
+				case "click" -> screen.mouseClicked(numbers.nextInt(), numbers.nextInt(), 0);
+				case "scroll" -> screen.mouseScrolled(numbers.nextInt(), numbers.nextInt(), 0, numbers.nextInt());
+				case "type" -> text.chars().forEach(c -> screen.charTyped((char) c, 0));
+				case "key" -> screen.keyPressed(numbers.nextInt(), 0, 0);
+				case "resize" -> minecraft.resize(numbers.nextInt(), numbers.nextInt());
+				case "show" -> screen.render(new GuiGraphics(print), 0, 0, 0);
+				default -> throw new IllegalArgumentException("unknown command " + command);
+			}
+		} catch (RuntimeException e) {
+			print.println("error: " + e);
+		}
+		BlockPos pos = player.blockPosition();
+		print.printf("screen: %s%nplayer: %s %d %d %d%n", minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName(), player.level().dimension().location(), pos.getX(), pos.getY(),
+				pos.getZ());
+		return out.toString();
+	}
+}

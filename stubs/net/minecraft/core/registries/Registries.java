@@ -1,0 +1,8 @@
+// Stand-in. Its resource keys name no registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceKey<Void> SOUND_EVENT = null, MENU = null, DIMENSION = null;
+}
