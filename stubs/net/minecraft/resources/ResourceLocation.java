@@ -5,7 +5,7 @@ import java.util.*;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return parse(namespace + ":" + path);
+		return new ResourceLocation(namespace, path);
 	}
 
 	public static ResourceLocation parse(String id) {

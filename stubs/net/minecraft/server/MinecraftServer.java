@@ -8,18 +8,14 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	public final ServerPlayer player;
+	private final List<String> dimensions = new ArrayList<>(List.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end"));
+	public final ServerPlayer player = new ServerPlayer(this, new ServerLevel(new ResourceKey<>(ResourceLocation.parse(dimensions.get(0)))));
 
 	public MinecraftServer(String... dimensions) {
-		for (String id : ("overworld,the_nether,the_end," + String.join(",", dimensions)).split(",+")) {
-			ResourceKey<Level> key = new ResourceKey<>(ResourceLocation.parse(id));
-			levels.put(key, new ServerLevel(key));
-		}
-		player = new ServerPlayer(this, levels.get(new ResourceKey<>(ResourceLocation.parse("overworld"))));
+		this.dimensions.addAll(List.of(dimensions));
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+		return dimensions.contains(dimension.location() + "") ? new ServerLevel(dimension) : null;
 	}
 }

@@ -14,8 +14,7 @@ public record GuiGraphics(PrintStream out) {
 		out.printf("fill %d,%d to %d,%d colour %08X%n", x1, y1, x2, y2, color);
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		out.printf("text \"%s\" at %d,%d%n", text, x, y);
-		return x + text.length() * 6;
 	}
 }

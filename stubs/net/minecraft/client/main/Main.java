@@ -1,4 +1,4 @@
-// Stand-in launcher and console of Minecraft and NeoForge (see README).
+// Stand-in launcher and console (see README).
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -8,7 +8,6 @@ import net.mcreator.odysseyimages.*;
 import net.mcreator.odysseyimages.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
@@ -21,16 +20,14 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
-	private static Map<ResourceLocation, Object> registered;
-
-	// loads the mod and a fresh game with the vanilla levels and the given dimension ids
+	// loads the mod and a fresh game with these dimensions besides the vanilla ones
 	public static void load(String... dimensions) {
 		IEventBus bus = BusBuilder.builder().build();
 		new OdysseyImages2Mod(bus);
 		bus.register(OdysseyImages2ModItems.class);
 		bus.register(OdysseyImages2ModScreens.class);
 		bus.register(OdysseyImagesModScreens.class);
-		registered = bus.post(new RegisterEvent()).registered;
+		bus.post(new DeferredRegister.RegisterEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterMenuScreensEvent());
@@ -45,7 +42,7 @@ public class Main {
 			System.out.print(run(in.nextLine()));
 	}
 
-	// plays one command; gives what it printed, the open screen and where the server's player is
+	// plays one console command; gives what it printed
 	public static String run(String line) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream print = new PrintStream(out);
@@ -54,11 +51,9 @@ public class Main {
 		var screen = minecraft.screen;
 		String command = line.trim().split(" ")[0], text = line.trim().substring(command.length()).trim();
 		try (Scanner numbers = new Scanner(text)) {
-			if (screen == null && !command.matches("use|resize"))
-				throw new IllegalStateException("no screen is open");
 			switch (command) {
 				case "use" -> {
-					if (!(registered.get(ResourceLocation.parse(text)) instanceof Item item))
+					if (!(DeferredHolder.BOUND.get(ResourceLocation.parse(text)) instanceof Item item))
 						throw new IllegalArgumentException("no item " + text);
 					item.use(minecraft.player.level(), minecraft.player, InteractionHand.MAIN_HAND);
 					item.use(player.level(), player, InteractionHand.MAIN_HAND);
@@ -74,7 +69,7 @@ public class Main {
 		} catch (RuntimeException e) {
 			print.println("error: " + e);
 		}
-		BlockPos pos = player.blockPosition();
+		var pos = player.blockPosition();
 		print.printf("screen: %s%nplayer: %s %d %d %d%n", minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName(), player.level().dimension().location(), pos.getX(), pos.getY(),
 				pos.getZ());
 		return out.toString();

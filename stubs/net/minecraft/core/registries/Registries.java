@@ -1,4 +1,4 @@
-// Stand-in. Its resource keys name no registry.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;

@@ -22,10 +22,10 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(1, new Inventory(this), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraDataWriter.accept(extraData);
-		Player client = Minecraft.getInstance().player;
-		client.containerMenu = containerMenu.getType().create(1, new Inventory(client), extraData);
+		Inventory client = new Inventory(Minecraft.getInstance().player);
+		client.player.containerMenu = containerMenu.getType().create(1, client, extraData);
 		RegisterMenuScreensEvent.ScreenConstructor screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType());
-		Minecraft.getInstance().setScreen(screen.create(client.containerMenu, new Inventory(client), provider.getDisplayName()));
+		Minecraft.getInstance().setScreen(screen.create(client.player.containerMenu, client, provider.getDisplayName()));
 	}
 
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -15,10 +15,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public <T> T getCapability(Capabilities.ItemCapability<T> capability) {
 		return capability.providers.containsKey(item) ? capability.providers.get(item).apply(this, null) : null;
 	}

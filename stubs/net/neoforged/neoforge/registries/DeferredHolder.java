@@ -1,11 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	public static final Map<ResourceLocation, Object> BOUND = new HashMap<>();
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
@@ -15,9 +17,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	void bind(RegisterEvent event) {
-		value = supplier.get();
-		event.registered.put(id, value);
+	void bind() {
+		BOUND.put(id, value = supplier.get());
 	}
 
 	@Override

@@ -34,7 +34,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.bind(event)));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
+	}
+
+	public static class RegisterEvent extends Event {
 	}
 
 	public static class Items extends DeferredRegister<Item> {

@@ -1,16 +1,11 @@
 package net.mcreator.odysseyimages;
 
-import net.mcreator.odysseyimages.init.OdysseyImages2ModItems;
-import net.mcreator.odysseyimages.init.OdysseyImages2ModMenus;
-import net.mcreator.odysseyimages.init.OdysseyImagesModMenus;
-import net.mcreator.odysseyimages.init.OdysseyImagesModSounds;
-import net.mcreator.odysseyimages.network.GuiButtonMessage;
-import net.mcreator.odysseyimages.network.MenuStateUpdateMessage;
-import net.mcreator.odysseyimages.network.WSButtonMessage;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.mcreator.odysseyimages.init.*;
+import net.mcreator.odysseyimages.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.registration.*;
 
 @Mod("odyssey_images_2")
 public class OdysseyImages2Mod {

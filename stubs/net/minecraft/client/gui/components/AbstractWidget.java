@@ -18,7 +18,13 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		return button == 0 && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick();
+		return true;
+	}
+
+	protected void onClick() {
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {

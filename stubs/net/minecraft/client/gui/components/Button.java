@@ -12,7 +12,6 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	// the builder is an unplaced button; bounds() places a copy
 	public static Button builder(Component message, OnPress onPress) {
 		return new Button(0, 0, 150, 20, message, onPress);
 	}
@@ -26,16 +25,12 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!super.mouseClicked(mouseX, mouseY, button))
-			return false;
+	protected void onClick() {
 		onPress.onPress(this);
-		return true;
 	}
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.fill(x, y, x + width, y + height, 0xFF6F6F6F);
 		guiGraphics.drawString(null, message.getString(), x + 4, y + 6, 0xFFFFFFFF, true);
 	}
 

@@ -55,7 +55,6 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.fill(x, y, x + width, y + height, 0xFF000000);
 		guiGraphics.drawString(font, value.isEmpty() ? hint.getString() : font.plainSubstrByWidth(value, width - 8), x + 4, y + 6, 0xFFE0E0E0, true);
 	}
 }

@@ -31,7 +31,6 @@ public class Player {
 		return 0;
 	}
 
-	// closes the screen and both copies of the menu
 	public void closeContainer() {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.setScreen(null);

@@ -1,17 +1,13 @@
 package net.mcreator.odysseyimages.item;
 
-import net.mcreator.odysseyimages.world.inventory.WSMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.odysseyimages.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class TheWorldshifterItem extends Item {
 	public TheWorldshifterItem() {
@@ -20,7 +16,6 @@ public class TheWorldshifterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -34,6 +29,6 @@ public class TheWorldshifterItem extends Item {
 				}
 			}, buf -> buf.writeBlockPos(entity.blockPosition()));
 		}
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

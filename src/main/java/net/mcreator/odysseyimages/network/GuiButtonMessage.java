@@ -1,20 +1,20 @@
 package net.mcreator.odysseyimages.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public record GuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("odyssey_images_2", "gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, GuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GuiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, GuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new GuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new GuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 	private static final String[] DIMENSIONS = {"minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", "deeperdarker:otherside", "aether:the_aether", "twilightforest:twilight_forest",
 			"undergarden:undergarden", "voidscape:void"};
 
@@ -23,7 +23,7 @@ public record GuiButtonMessage(int buttonID, int x, int y, int z) implements Cus
 		return TYPE;
 	}
 
-	public static void handleData(final GuiButtonMessage message, final IPayloadContext context) {
+	public static void handleData(GuiButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 

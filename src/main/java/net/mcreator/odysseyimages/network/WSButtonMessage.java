@@ -1,34 +1,32 @@
 package net.mcreator.odysseyimages.network;
 
-import java.math.BigDecimal;
+import java.math.*;
 
-import net.mcreator.odysseyimages.world.inventory.WSMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.odysseyimages.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public record WSButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<WSButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("odyssey_images_2", "ws_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, WSButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, WSButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, WSButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new WSButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new WSButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<WSButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final WSButtonMessage message, final IPayloadContext context) {
+	public static void handleData(WSButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
@@ -37,7 +35,7 @@ public record WSButtonMessage(int buttonID, int x, int y, int z) implements Cust
 			try {
 				teleport(entity, String.valueOf(menu.menuState.get("0:dimension")), coordinate(menu, "x_1"), coordinate(menu, "y_1"), coordinate(menu, "z_1"));
 			} catch (NumberFormatException e) {
-				// a blank or non-numeric coordinate leaves the player where it is
+				// a blank or non-numeric coordinate: the player stays
 			}
 		}
 	}
@@ -47,7 +45,7 @@ public record WSButtonMessage(int buttonID, int x, int y, int z) implements Cust
 		return new BigDecimal(String.valueOf(menu.menuState.get("0:" + name)).trim()).doubleValue();
 	}
 
-	// does nothing on the client, for a text that is no valid id or for a dimension not loaded
+	// only on the server, to a valid id of a loaded dimension
 	static void teleport(Player entity, String dimension, double x, double y, double z) {
 		ResourceLocation id = ResourceLocation.tryParse(dimension);
 		if (entity instanceof ServerPlayer player && id != null) {

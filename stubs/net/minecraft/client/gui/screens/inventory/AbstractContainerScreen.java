@@ -64,7 +64,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return addWidget(widget);
 	}
 
-	// a click focuses the widget it lands on
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		for (AbstractWidget widget : children) {
 			if (widget.mouseClicked(mouseX, mouseY, button)) {

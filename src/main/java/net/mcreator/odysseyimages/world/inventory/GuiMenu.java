@@ -1,13 +1,12 @@
 package net.mcreator.odysseyimages.world.inventory;
 
-import net.mcreator.odysseyimages.init.OdysseyImagesModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.odysseyimages.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GuiMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -15,7 +14,11 @@ public class GuiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public GuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(OdysseyImagesModMenus.GUI.get(), id);
+		this(OdysseyImagesModMenus.GUI.get(), id, inv, extraData);
+	}
+
+	protected GuiMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {
