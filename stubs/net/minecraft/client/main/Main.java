@@ -20,8 +20,9 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
-	// loads the mod and a fresh game with these dimensions besides the vanilla ones
+	// loads the mod and a fresh game
 	public static void load(String... dimensions) {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		new OdysseyImages2Mod(bus);
 		bus.register(OdysseyImages2ModItems.class);

@@ -10,9 +10,7 @@ public class ComponentItemHandler {
 	private final ItemStack[] slots;
 
 	public ComponentItemHandler(ItemStack parent, ResourceLocation component, int size) {
-		ItemStack[] empty = new ItemStack[size];
-		Arrays.fill(empty, ItemStack.EMPTY);
-		slots = (ItemStack[]) parent.components.computeIfAbsent(component, id -> empty);
+		slots = (ItemStack[]) parent.components.computeIfAbsent(component, id -> Collections.nCopies(size, ItemStack.EMPTY).toArray(new ItemStack[size]));
 	}
 
 	public int getSlots() {

@@ -17,8 +17,8 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.*;
 import org.junit.jupiter.api.*;
 
-// Plays a fresh game through the console; the WS screen's Teleport is at 103,73, X, Y, Z at
-// 110/142/174,106 and the dimension field at 100,137.
+// Plays a fresh game through the console (the WS screen's Teleport is at 103,73, X, Y, Z at
+// 110/142/174,106, the dimension field at 100,137).
 class OdysseyImagesTest {
 	@BeforeEach
 	void load() {
