@@ -306,7 +306,7 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 		// updateMenuState.
 		x_1.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((WSMenu) menu).sendMenuStateUpdate(entity, 0, "x_1", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "x_1", content, false);
 		});
 		x_1.setHint(Component.translatable("gui.odyssey_images_2.ws.x_1"));
 		this.addWidget(this.x_1);
@@ -314,7 +314,7 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 		y_1.setMaxLength(8192);
 		y_1.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((WSMenu) menu).sendMenuStateUpdate(entity, 0, "y_1", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "y_1", content, false);
 		});
 		y_1.setHint(Component.translatable("gui.odyssey_images_2.ws.y_1"));
 		this.addWidget(this.y_1);
@@ -322,7 +322,7 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 		z_1.setMaxLength(8192);
 		z_1.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((WSMenu) menu).sendMenuStateUpdate(entity, 0, "z_1", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "z_1", content, false);
 		});
 		z_1.setHint(Component.translatable("gui.odyssey_images_2.ws.z_1"));
 		this.addWidget(this.z_1);
@@ -330,7 +330,7 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 		dimension.setMaxLength(8192);
 		dimension.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((WSMenu) menu).sendMenuStateUpdate(entity, 0, "dimension", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "dimension", content, false);
 		});
 		dimension.setHint(Component.translatable("gui.odyssey_images_2.ws.dimension"));
 		this.addWidget(this.dimension);
