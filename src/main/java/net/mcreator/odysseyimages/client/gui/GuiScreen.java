@@ -82,7 +82,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 
 		RenderSystem.defaultBlendFunc();
 
-		guiGraphics.blit(ResourceLocation.parse("odyssey_images:textures/screens/test2.png"), this.leftPos + 93, this.topPos + 0, 0, 0, 256, 171, 256, 171);
+		guiGraphics.blit(ResourceLocation.parse("odyssey_images:textures/screens/test2.png"), this.leftPos + 93, this.topPos, 0, 0, 256, 171, 256, 171);
 
 		RenderSystem.disableBlend();
 	}
@@ -108,10 +108,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		super.init();
 
 		button_overworld = new PlainTextButton(this.leftPos + 4, this.topPos + 7, 72, 20, Component.translatable("gui.odyssey_images.gui.button_overworld"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(0, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -120,10 +116,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_overworld);
 
 		button_the_nether = new PlainTextButton(this.leftPos + 5, this.topPos + 25, 77, 20, Component.translatable("gui.odyssey_images.gui.button_the_nether"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(1, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -132,10 +124,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_the_nether);
 
 		button_the_end = new PlainTextButton(this.leftPos + 5, this.topPos + 45, 61, 20, Component.translatable("gui.odyssey_images.gui.button_the_end"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(2, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -144,10 +132,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_the_end);
 
 		button_the_otherside = new PlainTextButton(this.leftPos + 5, this.topPos + 65, 93, 20, Component.translatable("gui.odyssey_images.gui.button_the_otherside"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(3, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -156,10 +140,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_the_otherside);
 
 		button_the_aether = new PlainTextButton(this.leftPos + 5, this.topPos + 85, 77, 20, Component.translatable("gui.odyssey_images.gui.button_the_aether"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(4, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -168,10 +148,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_the_aether);
 
 		button_the_twilight_forest = new PlainTextButton(this.leftPos + 5, this.topPos + 103, 124, 20, Component.translatable("gui.odyssey_images.gui.button_the_twilight_forest"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(5, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -180,10 +156,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_the_twilight_forest);
 
 		button_the_undergarden = new PlainTextButton(this.leftPos + 5, this.topPos + 121, 103, 20, Component.translatable("gui.odyssey_images.gui.button_the_undergarden"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(6, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -192,10 +164,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 		this.addRenderableWidget(button_the_undergarden);
 
 		button_the_void = new PlainTextButton(this.leftPos + 5, this.topPos + 138, 66, 20, Component.translatable("gui.odyssey_images.gui.button_the_void"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-
 			PacketDistributor.sendToServer(new GuiButtonMessage(7, x, y, z));
 
 			GuiButtonMessage.handleButtonAction(entity, 7, x, y, z);

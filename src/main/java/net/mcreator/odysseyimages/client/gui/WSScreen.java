@@ -335,10 +335,8 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 		dimension.setHint(Component.translatable("gui.odyssey_images_2.ws.dimension"));
 		this.addWidget(this.dimension);
 		// Sends button 0 with the menu's stored x, y, z to the server and also runs the same
-		// handler on the client; the local x and y hold the same values as the fields they shadow.
+		// handler on the client.
 		button_teleport = Button.builder(Component.translatable("gui.odyssey_images_2.ws.button_teleport"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WSButtonMessage(0, x, y, z));
 			WSButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 3, 65, 20).build();
