@@ -75,7 +75,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 
 		RenderSystem.enableBlend();
@@ -88,7 +88,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -96,11 +96,11 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 			return true;
 		}
 
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

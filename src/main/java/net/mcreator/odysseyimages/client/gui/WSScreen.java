@@ -197,7 +197,7 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; with the list open it only closes the list, and a second press
 		// closes the menu.
 		if (key == 256) {
@@ -211,14 +211,14 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 		// A focused field takes every key, so typed characters never reach the container screen's
 		// own key handling.
 		if (x_1.isFocused())
-			return x_1.keyPressed(key, b, c);
+			return x_1.keyPressed(key, scanCode, modifiers);
 		if (y_1.isFocused())
-			return y_1.keyPressed(key, b, c);
+			return y_1.keyPressed(key, scanCode, modifiers);
 		if (z_1.isFocused())
-			return z_1.keyPressed(key, b, c);
+			return z_1.keyPressed(key, scanCode, modifiers);
 		if (dimension.isFocused())
-			return dimension.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return dimension.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
