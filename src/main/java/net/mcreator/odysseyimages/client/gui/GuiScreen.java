@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements OdysseyImagesModScreens.ScreenAccessor {
 
 	private final Level world;
@@ -90,7 +92,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Odyss
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 
 			return true;

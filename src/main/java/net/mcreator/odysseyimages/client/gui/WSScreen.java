@@ -25,6 +25,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WSScreen extends AbstractContainerScreen<WSMenu> implements OdysseyImages2ModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -198,9 +200,9 @@ public class WSScreen extends AbstractContainerScreen<WSMenu> implements Odyssey
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key; with the list open it only closes the list, and a second press
+		// With the list open it only closes the list, and a second press
 		// closes the menu.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			if (dimensionDropdownOpen) {
 				dimensionDropdownOpen = false;
 				return true;
